@@ -1,0 +1,6 @@
+package net.mcreator.ich.procedures;
+
+public class OPPICKAXERightclickedProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.tags;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+
+public class BlockTags {
+	public static final TagKey<Block> INCORRECT_FOR_WOODEN_TOOL = TagKey.create("minecraft:block", ResourceLocation.parse("minecraft:incorrect_for_wooden_tool"));
+}

@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.SoundType;
+
+public class BlockBehaviour {
+	public static class Properties {
+		public Properties sound(SoundType soundType) {
+			return this;
+		}
+
+		public Properties strength(float destroyTime, float explosionResistance) {
+			return this;
+		}
+	}
+}
